@@ -1,0 +1,11 @@
+package fr.WELRILIA.restEndPointForTicketDataSet.repositories;
+
+import fr.WELRILIA.restEndPointForTicketDataSet.model.Tbl_biblio;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.data.rest.core.annotation.RepositoryRestResource;
+
+@RepositoryRestResource
+public interface Tbl_biblio_repository extends JpaRepository<Tbl_biblio,Long> {
+
+}
